@@ -28,7 +28,7 @@ public class Char implements Listener {
         e.setMessage(e.getMessage().replace("[flag]", "⚐§r"));
         e.setMessage(e.getMessage().replace("[warning]", "⚠§r"));
         e.setMessage(e.getMessage().replace("[lightning]", "⚡§r"));
-        e.setMessage(e.getMessage().replace("[star]", "⚽§r"));
+        e.setMessage(e.getMessage().replace("[ball]", "⚽§r"));
         e.setMessage(e.getMessage().replace("[sword]", "⚔§r"));
         e.setMessage(e.getMessage().replace(":)", "☺§r"));
         e.setMessage(e.getMessage().replace(":(", "☹§r"));
